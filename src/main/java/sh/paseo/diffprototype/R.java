@@ -1,0 +1,5 @@
+package sh.paseo.diffprototype;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package sh.paseo.scroll;
+
+public final class R {
+  private R() {}
+}

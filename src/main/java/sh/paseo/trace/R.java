@@ -1,0 +1,5 @@
+package sh.paseo.trace;
+
+public final class R {
+  private R() {}
+}
